@@ -1,0 +1,7 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.widget.TextView;
+
+public class PlaylistAdapter$MyViewHolder {
+    TextView MovieName;
+}
