@@ -3,7 +3,7 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.internal.BindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -14,7 +14,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder, View view) {
         this.viewHolder = viewHolder;
-        viewHolder.tv_appname = BindingUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        viewHolder.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

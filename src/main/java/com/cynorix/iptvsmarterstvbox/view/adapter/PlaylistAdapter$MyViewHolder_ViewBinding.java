@@ -3,7 +3,7 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.internal.BindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -14,7 +14,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder viewHolder, View view) {
         this.viewHolder = viewHolder;
-        viewHolder.MovieName = BindingUtils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        viewHolder.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override // butterknife.Unbinder
